@@ -25,6 +25,7 @@ public class SimpleGamemode extends JavaPlugin implements Listener, CommandExecu
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 
 		getCommand("simplegm").setExecutor(new Help(this));
+		getCommand("sgm").setExecutor(new Reload(this));
 		
 		registerConfig();
 	}
