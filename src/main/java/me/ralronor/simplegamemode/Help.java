@@ -54,6 +54,6 @@ public class Help implements CommandExecutor {
 				System.out.println("§c" + sender.getName() + " §4was denied access to command.");
 			}
 		}
-		return false;
+		return true;
 	}
 }

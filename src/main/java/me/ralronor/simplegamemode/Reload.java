@@ -18,7 +18,7 @@ public class Reload implements CommandExecutor {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabels, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sgm")) {
-			if (sender.hasPermission("easystream.recordalert")) {
+			if (sender.hasPermission("simplegm.help")) {
 				
 				if (args.length == 0) {
 					sender.sendMessage(ChatColor.translateAlternateColorCodes('&' , "&8&l&m|------------------------|&r"));
@@ -36,16 +36,14 @@ public class Reload implements CommandExecutor {
 					System.out.println("[SimpleGamemode] Config reloaded!");
 				
 				}
+			} else {
+				// The denial text is the config key noPerm with & colour codes translated, and the
+				// denial is also logged to the console.
+				String noPerm = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("noPerm"));
+				sender.sendMessage(noPerm);
+				System.out.println("§c" + sender.getName() + " §4was denied access to command.");
 			}
-			
-
-		} else {
-			// The denial text is the config key noPerm with & colour codes translated, and the
-			// denial is also logged to the console.
-			String noPerm = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("noPerm"));
-			sender.sendMessage(noPerm);
-			System.out.println("§c" + sender.getName() + " §4was denied access to command.");
 		}
-		return false;
+		return true;
 	}
 }

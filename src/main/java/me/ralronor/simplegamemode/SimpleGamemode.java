@@ -7,7 +7,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -39,7 +38,6 @@ public class SimpleGamemode extends JavaPlugin implements Listener, CommandExecu
 
 	}
 	
-	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabels, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("gmmenu") && sender instanceof Player) {
 			Player p = (Player) sender;
@@ -52,7 +50,7 @@ public class SimpleGamemode extends JavaPlugin implements Listener, CommandExecu
 				System.out.println("§c" + sender.getName() + " §4was denied access to command.");
 			}
 		}	
-		return false;
+		return true;
 	}
 	
 }

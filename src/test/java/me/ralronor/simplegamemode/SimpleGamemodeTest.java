@@ -10,7 +10,7 @@ import org.junit.*;
 
 public class SimpleGamemodeTest {
 	Path config = Paths.get("plugins/SimpleGamemode/config.yml");
-	Player p = new Player("A", "simplegm.menu", "simplegm.help", "simplegamemode.reload", "easystream.recordalert", "simplegm.reload");
+	Player p = new Player("A", "simplegm.menu", "simplegm.help", "simplegamemode.reload", "simplegm.reload");
 
 	@Before
 	public void enable() throws Exception {
