@@ -18,7 +18,7 @@ public class Help implements CommandExecutor {
 	public Help(SimpleGamemode pl) {
 		plugin = pl;
 	}
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabels, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		// Senders that are not players fall through this check and get no message.
 		if (cmd.getName().equalsIgnoreCase("simplegm") && sender instanceof Player) {
 			if (sender.hasPermission("simplegm.help")) {

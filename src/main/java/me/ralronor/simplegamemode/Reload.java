@@ -16,7 +16,7 @@ public class Reload implements CommandExecutor {
 	public Reload(SimpleGamemode pl) {
 		plugin = pl;
 	}
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabels, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sgm")) {
 			if (sender.hasPermission("simplegm.help")) {
 				

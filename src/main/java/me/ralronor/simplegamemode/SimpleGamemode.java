@@ -38,7 +38,7 @@ public class SimpleGamemode extends JavaPlugin implements Listener, CommandExecu
 
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabels, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("gmmenu") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if(p.hasPermission("simplegm.menu")) {
